@@ -36,7 +36,7 @@ public class OfficeController extends LoggedinController {
 	 */
 	@ApiOperation(value = "获取：书签值", notes = "获取：书签值", response = String.class)
 	@RequestMapping(value = "bookmark/data", method = RequestMethod.POST)
-	public @ResponseBody String startProject(
+	public @ResponseBody String bookmarkData(
 			@ApiParam(value = "事项Id", required = true) @RequestParam(required = true) Integer projectId,
 			@ApiParam(value = "用户Id", required = false) @RequestParam(required = false) Integer userId,
 			@ApiParam(value = "书签列表", required = true) @RequestBody List<BookmarkParamDTO> params,

@@ -21,6 +21,6 @@ class OfficeControllerTest {
 	void answersBookmarkValues() throws Exception {
 		BookmarkParamDTO bookmark = new BookmarkParamDTO();
 		bookmark.setName("user_name");
-		assertEquals("{\"user_name\":\"Li\"}", officeController.startProject(1, 2, List.of(bookmark), null, null));
+		assertEquals("{\"user_name\":\"Li\"}", officeController.bookmarkData(1, 2, List.of(bookmark), null, null));
 	}
 }
